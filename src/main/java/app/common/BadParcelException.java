@@ -1,0 +1,10 @@
+package app.common;
+
+/**
+ * Checked exception, so callers must catch or declare it.
+ */
+public final class BadParcelException extends java.lang.Exception
+{
+    public BadParcelException(int errorCode) {
+    }
+}

@@ -1,0 +1,32 @@
+package app.common;
+
+abstract class CachedBytes extends ByteArrayHolder
+{
+    /**
+     * Shared reference to null, so the first getBytes call always computes.
+     */
+    private static final java.lang.ref.WeakReference<byte[]> EMPTY = new java.lang.ref.WeakReference<byte[]>(null);
+    // Computed bytes are held weakly and recomputed once collected
+    private java.lang.ref.WeakReference<byte[]> cache = EMPTY;
+
+    CachedBytes(byte[] cachedBytes) {
+        super(cachedBytes);
+    }
+
+    @Override
+    final byte[] getBytes() {
+        // Locking lets concurrent callers share one computed array rather than each computing.
+        synchronized (this) {
+            byte[] bytes = cache.get();
+            if (bytes == null) {
+                bytes = computeBytes();
+
+                cache = new java.lang.ref.WeakReference<byte[]>(bytes);
+            }
+
+            return bytes;
+        }
+    }
+
+    protected abstract byte[] computeBytes();
+}

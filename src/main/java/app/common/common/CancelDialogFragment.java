@@ -1,0 +1,53 @@
+package app.common.common;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.gms.common.internal.Preconditions;
+
+/**
+ * Helper fragment for wrapping Dialogs.
+ */
+public class CancelDialogFragment extends DialogFragment {
+  private Dialog dialog = null;
+  private DialogInterface.OnCancelListener cancelListener = null;
+
+  public static CancelDialogFragment newInstance(Dialog dialog,
+      DialogInterface.OnCancelListener cancelListener) {
+    CancelDialogFragment dialogFragment = new CancelDialogFragment();
+    Preconditions.checkNotNull(dialog, "");
+    Dialog dialog2 = (Dialog) dialog;
+    dialog2.setOnCancelListener(null);
+    dialog2.setOnDismissListener(null);
+    dialogFragment.dialog = dialog2;
+    if (cancelListener != null) {
+      dialogFragment.cancelListener = cancelListener;
+    }
+    return dialogFragment;
+  }
+
+  @Override
+  public Dialog onCreateDialog(Bundle bundle) {
+    if (this.dialog == null) {
+      setShowsDialog(false);
+    }
+    return this.dialog;
+  }
+
+  @Override
+  public void show(FragmentManager fragmentManager, String str) {
+    super.show(fragmentManager, str);
+  }
+
+  @Override
+  public void onCancel(DialogInterface dialogInterface) {
+    DialogInterface.OnCancelListener listener = this.cancelListener;
+    if (listener != null) {
+      listener.onCancel(dialogInterface);
+    }
+  }
+}

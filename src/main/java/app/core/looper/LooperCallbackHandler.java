@@ -1,0 +1,23 @@
+package app.core.looper;
+
+import base.BaseHandler;
+
+import android.os.Looper;
+import android.os.Message;
+
+final class LooperCallbackHandler extends BaseHandler {
+  private final MessageCallback callback;
+
+  LooperCallbackHandler(MessageCallback callback, Looper looper) {
+    // The callback is stored before the superclass constructor runs.
+    this.callback = callback;
+
+    super(looper);
+  }
+
+  @Override public final void handleMessage(Message message) {
+    // Every message goes unchanged to the callback; this class adds no filtering.
+    callback.onMessage(message);
+  }
+
+}

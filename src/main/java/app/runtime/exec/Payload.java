@@ -1,0 +1,6 @@
+package app.runtime.exec;
+
+public interface Payload {
+    byte[] bytes();
+    String text();
+}

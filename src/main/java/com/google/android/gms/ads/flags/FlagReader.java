@@ -1,0 +1,59 @@
+package com.google.android.gms.ads.flags;
+
+import internal.context.ContextResolver;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Reads fall back instead of failing: a missing store or a caught error gives false, 0, or the
+ * caller's string default.
+ */
+public final class FlagReader {
+    private SharedPreferences prefs;
+
+    public FlagReader(Context context) {
+        try {
+            context = ContextResolver.resolve(context);
+            // A null resolved context leaves prefs null, so every getter returns its fallback.
+            // Mode 0 is private to the app.
+            this.prefs = context == null ? null : context.getSharedPreferences("google_ads_flags", 0);
+        } catch (Throwable th) {
+            android.util.Log.w("GmscoreFlag", "Error while getting SharedPreferences ", th);
+            // Any error while resolving or opening the store still completes construction.
+            this.prefs = null;
+        }
+    }
+
+    // The stored value is read with a default of false; the passed default is not used.
+    public final boolean getBooleanFlag(String str, boolean z) {
+        try {
+            return this.prefs == null ? false : this.prefs.getBoolean(str, false);
+        } catch (Throwable th) {
+            android.util.Log.w("GmscoreFlag", "Error while reading from SharedPreferences ", th);
+            return false;
+        }
+    }
+
+    // The stored value is read with a default of 0; the passed default is not used.
+    final float getFloatFlag(String str, float f) {
+        try {
+            return this.prefs == null ? 0.0f : this.prefs.getFloat(str, 0.0f);
+        } catch (Throwable th) {
+            android.util.Log.w("GmscoreFlag", "Error while reading from SharedPreferences ", th);
+            return 0.0f;
+        }
+    }
+
+    /**
+     * The caller's default covers a missing key, an unavailable store and a read error alike.
+     */
+    final String getStringFlag(String str, String str2) {
+        try {
+            return this.prefs == null ? str2 : this.prefs.getString(str, str2);
+        } catch (Throwable th) {
+            android.util.Log.w("GmscoreFlag", "Error while reading from SharedPreferences ", th);
+            return str2;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.ads.loader;
+
+public class AdLoader {
+
+    public AdResponse loadAd() {
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package di.internal;
+
+/**
+ * Adds no methods; the inherited Provider contract applies unchanged.
+ */
+public interface Factory<T>
+        extends inject.spi.Provider<T> {}

@@ -1,0 +1,10 @@
+package engine.nodes;
+
+/**
+ * Contract for collecting nodes, handing over a Visitor, and emptying the collection.
+ */
+public interface Registry {
+    void register(Node node);    // node alma
+    void visit(Visitor visitor);
+    void clear();                // Registry'yi temizleme
+}

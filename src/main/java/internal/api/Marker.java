@@ -1,0 +1,6 @@
+package internal.api;
+
+/**
+ * Declares no members, so implementing it adds no obligations to a class.
+ */
+public interface Marker {}
