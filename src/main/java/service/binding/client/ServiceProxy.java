@@ -1,0 +1,11 @@
+package service.binding.client;
+
+import android.os.IBinder;
+
+final class ServiceProxy {
+    final IBinder binder;
+
+    ServiceProxy(IBinder binder) {
+        this.binder = binder;
+    }
+}
