@@ -9,10 +9,9 @@ final class LooperCallbackHandler extends BaseHandler {
   private final MessageCallback callback;
 
   LooperCallbackHandler(MessageCallback callback, Looper looper) {
-    // The callback is stored before the superclass constructor runs.
-    this.callback = callback;
-
     super(looper);
+    // The callback is stored right after the superclass constructor runs.
+    this.callback = callback;
   }
 
   @Override public final void handleMessage(Message message) {
