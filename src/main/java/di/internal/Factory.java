@@ -4,4 +4,4 @@ package di.internal;
  * Adds no methods; the inherited Provider contract applies unchanged.
  */
 public interface Factory<T>
-        extends inject.spi.Provider<T> {}
+        extends shaded.provider.Provider<T> {}

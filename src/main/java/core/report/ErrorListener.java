@@ -1,0 +1,5 @@
+package core.report;
+
+public interface ErrorListener {
+  void onError(Exception exception);
+}
