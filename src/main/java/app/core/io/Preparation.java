@@ -1,0 +1,4 @@
+package app.core.io;
+
+interface Preparation {
+}

@@ -1,0 +1,6 @@
+package common.io;
+
+import java.io.Closeable;
+
+public interface Handle extends Closeable {
+}

@@ -1,0 +1,4 @@
+package common.model.store;
+
+public interface Entry {
+}

@@ -1,0 +1,4 @@
+package engine.nodes;
+
+public abstract class Node {
+}

@@ -1,0 +1,4 @@
+package engine.nodes;
+
+public interface Visitor {
+}

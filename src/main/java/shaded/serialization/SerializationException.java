@@ -1,0 +1,4 @@
+package shaded.serialization;
+
+public class SerializationException extends Exception {
+}
