@@ -3,7 +3,6 @@ package app.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 
 import org.junit.Test;
@@ -37,25 +37,24 @@ public class DialogFragmentsTest {
     public void androidxFragmentsShowDialogAndForwardCancel() {
         for (BiFunction<Dialog, DialogInterface.OnCancelListener, DialogFragment> factory : ANDROIDX) {
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            Dialog dialog = new Dialog(activity);
-            List<DialogInterface> cancelled = new ArrayList<>();
-            factory.apply(dialog, cancelled::add).show(activity.getSupportFragmentManager(), "tag");
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(dialog.isShowing());
-
-            dialog.cancel();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(Arrays.asList(dialog), cancelled);
+            assertShowsAndForwardsCancel(activity, (dialog, listener) ->
+                    factory.apply(dialog, listener).show(activity.getSupportFragmentManager(), "tag"));
         }
     }
 
     @Test
     public void platformFragmentShowsDialogAndForwardsCancel() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertShowsAndForwardsCancel(activity, (dialog, listener) ->
+                app.core.dialog.DialogHolderFragment.newInstance(dialog, listener)
+                        .show(activity.getFragmentManager(), "tag"));
+    }
+
+    private static void assertShowsAndForwardsCancel(Activity activity,
+            BiConsumer<Dialog, DialogInterface.OnCancelListener> show) {
         Dialog dialog = new Dialog(activity);
         List<DialogInterface> cancelled = new ArrayList<>();
-        app.core.dialog.DialogHolderFragment.newInstance(dialog, cancelled::add)
-                .show(activity.getFragmentManager(), "tag");
+        show.accept(dialog, cancelled::add);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(dialog.isShowing());
 
