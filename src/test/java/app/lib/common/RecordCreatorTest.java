@@ -2,7 +2,7 @@ package app.lib.common;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.android.gms.common.internal.safeparcel.ParcelBuilder;
+import android.os.Parcel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,14 +11,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RecordCreatorTest {
     @Test
-    public void readsRecord() {
-        ParcelRecord record = (ParcelRecord) new RecordCreator().createFromParcel(new ParcelBuilder()
-                .string(1, "payload")
-                .field(2, p -> p.writeInt(5))
-                .field(3, p -> p.writeLong(99L))
-                .build());
+    public void readsBackWhatItWrites() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(new ParcelRecord("payload", 5, 99L), 0);
+        parcel.writeInt(17);
+        parcel.setDataPosition(0);
+        ParcelRecord record = parcel.readParcelable(ParcelRecord.class.getClassLoader(), ParcelRecord.class);
         assertEquals("payload", record.data);
         assertEquals(5, record.recordType);
         assertEquals(99L, record.timestamp);
+        assertEquals(17, parcel.readInt());
     }
 }

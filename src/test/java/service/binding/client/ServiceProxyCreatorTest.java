@@ -1,9 +1,9 @@
 package service.binding.client;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.os.Binder;
+import android.os.Bundle;
 import android.os.Parcel;
 
 import org.junit.Test;
@@ -13,13 +13,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ServiceProxyCreatorTest {
     @Test
-    public void readsBinder() {
+    public void travelsInBundle() {
         Binder binder = new Binder();
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("proxy", new ServiceProxy(binder));
         Parcel parcel = Parcel.obtain();
-        parcel.writeStrongBinder(binder);
+        bundle.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        ServiceProxyCreator creator = new ServiceProxyCreator();
-        assertSame(binder, ((ServiceProxy) creator.createFromParcel(parcel)).binder);
-        assertEquals(3, creator.newArray(3).length);
+        Bundle read = parcel.readBundle(ServiceProxy.class.getClassLoader());
+        assertSame(binder, read.getParcelable("proxy", ServiceProxy.class).binder);
     }
 }
