@@ -23,8 +23,8 @@ final class OnCompleteNotifier<TResult> implements OnCompleteListener<TResult> {
 
     @Override
     public final void onComplete(Task<TResult> task) {
-        // Dispatches to the listener only if the task is neither complete nor canceled and a listener is set.
-        if (!task.isComplete() && !task.isCanceled()) {
+        // Dispatches to the listener only if the task is neither successful nor canceled and a listener is set.
+        if (!task.isSuccessful() && !task.isCanceled()) {
             synchronized (lock) {
                 if (listener == null) {
                     return;

@@ -19,9 +19,9 @@ final class CallbackForwarder<TResult> implements OnCompleteListener<TResult> {
 
     @Override
     public final void onComplete(Task<TResult> task) {
-        // Unlike CompletionForwarder, dispatch happens only when the task is neither complete nor
+        // Unlike CompletionForwarder, dispatch happens only when the task is neither successful nor
         // canceled.
-        if (task.isComplete() || task.isCanceled()) {
+        if (task.isSuccessful() || task.isCanceled()) {
             return;
         }
         // Same guarded null check; execute below runs outside mLock.

@@ -38,8 +38,8 @@ final class ContinuationRunnable implements Runnable {
 
     Executor executor = ExecutorHolder.defaultExecutor;
 
-    // Listen for every outcome of the returned task.
-    result.continueWith(executor, listener);
+    // Listen for every outcome of the returned task: success, failure and cancellation, once each.
+    result.onCanceled(executor, listener);
     result.onSuccess(executor, listener);
     result.onError(executor, listener);
   }

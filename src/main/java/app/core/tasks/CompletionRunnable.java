@@ -17,7 +17,7 @@ final class CompletionRunnable implements Runnable {
         // Re-read under the lock, since the listener may be cleared after dispatch queued this
         // run.
         synchronized(source.lock) {
-            if (source.listener != null) source.listener.onComplete(task.getResult());
+            if (source.listener != null) source.listener.onComplete(task);
         }
     }
     

@@ -19,8 +19,8 @@ final class ExecutorPendingCompleteListener<TResult>
 
     @Override
     public final void onComplete(Task<TResult> task) {
-        // Acts only on tasks neither complete nor canceled; others are dropped here.
-        if (!task.isComplete() && !task.isCanceled()) {
+        // Acts only on tasks neither successful nor canceled; others are dropped here.
+        if (!task.isSuccessful() && !task.isCanceled()) {
             synchronized (lock) {
                 // Nothing to dispatch once the listener has been cleared.
                 if (listener == null) {

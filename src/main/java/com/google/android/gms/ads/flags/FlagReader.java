@@ -6,8 +6,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Reads fall back instead of failing: a missing store or a caught error gives false, 0, or the
- * caller's string default.
+ * Reads fall back instead of failing: a missing store or a caught error gives the caller's
+ * default.
  */
 public final class FlagReader {
     private SharedPreferences prefs;
@@ -25,23 +25,23 @@ public final class FlagReader {
         }
     }
 
-    // The stored value is read with a default of false; the passed default is not used.
+    // The caller's default covers a missing key, an unavailable store and a read error alike.
     public final boolean getBooleanFlag(String str, boolean z) {
         try {
-            return this.prefs == null ? false : this.prefs.getBoolean(str, false);
+            return this.prefs == null ? z : this.prefs.getBoolean(str, z);
         } catch (Throwable th) {
             android.util.Log.w("GmscoreFlag", "Error while reading from SharedPreferences ", th);
-            return false;
+            return z;
         }
     }
 
-    // The stored value is read with a default of 0; the passed default is not used.
+    // The caller's default covers a missing key, an unavailable store and a read error alike.
     final float getFloatFlag(String str, float f) {
         try {
-            return this.prefs == null ? 0.0f : this.prefs.getFloat(str, 0.0f);
+            return this.prefs == null ? f : this.prefs.getFloat(str, f);
         } catch (Throwable th) {
             android.util.Log.w("GmscoreFlag", "Error while reading from SharedPreferences ", th);
-            return 0.0f;
+            return f;
         }
     }
 

@@ -1,7 +1,6 @@
 package com.google.android.gms.ads.flags;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -17,14 +16,21 @@ public class FlagReaderTest {
     public void readsStoredFlagsAndFallsBack() {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE).edit()
-                .putBoolean("on", true).putFloat("ratio", 0.25f).putString("name", "blue").commit();
+                .putBoolean("on", true).putFloat("ratio", 0.25f).putString("name", "blue")
+                .putString("text", "yes").commit();
         FlagReader reader = new FlagReader(context);
         assertTrue(reader.getBooleanFlag("on", false));
         assertEquals(0.25f, reader.getFloatFlag("ratio", 1f), 0f);
         assertEquals("blue", reader.getStringFlag("name", "red"));
 
-        assertFalse(reader.getBooleanFlag("missing", true));
-        assertEquals(0f, reader.getFloatFlag("missing", 1f), 0f);
+        // A missing key, a value of another type and an unavailable store all give the default.
+        assertTrue(reader.getBooleanFlag("missing", true));
+        assertEquals(1f, reader.getFloatFlag("missing", 1f), 0f);
         assertEquals("red", reader.getStringFlag("missing", "red"));
+        assertTrue(reader.getBooleanFlag("text", true));
+        assertEquals(1f, reader.getFloatFlag("text", 1f), 0f);
+        FlagReader noStore = new FlagReader(null);
+        assertTrue(noStore.getBooleanFlag("on", true));
+        assertEquals(1f, noStore.getFloatFlag("ratio", 1f), 0f);
     }
 }
