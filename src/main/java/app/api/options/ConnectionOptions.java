@@ -1,8 +1,8 @@
 package app.api.options;
 
-import com.google.android.gms.common.api.IIllIIlIllIIlIlllIIllIIIllIIIllIlIIlIIIllIIlllIIllIllIlIIlllIIlllIlIlIIlllIIll;
+import com.google.android.gms.common.api.Api;
 
-public final class ConnectionOptions implements IIllIIlIllIIlIlllIIllIIIllIIIllIlIIlIIIllIIlllIIllIllIlIIlllIIlllIlIlIIlllIIll.IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlIIIlllIIlIIllIIllIlIllIIllIIIl {
+public final class ConnectionOptions implements Api.ApiOptions {
 
     private final String label;
     private final String title;

@@ -1,12 +1,12 @@
 package app.api.settings;
 
-import com.google.android.gms.common.api.IIllIIlIllIIlIlllIIllIIIllIIIllIlIIlIIIllIIlllIIllIllIlIIlllIIlllIlIlIIlllIIll;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Immutable holder of eight values; the only constructor is private and ignores its arguments, so
  * every instance, DEFAULT included, reports false for each flag and null for each String and Long.
  */
-public final class ApiSettings implements IIllIIlIllIIlIlllIIllIIIllIIIllIlIIlIIIllIIlllIIllIllIlIIlllIIlllIlIlIIlllIIll.IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlIIIlllIIlIIllIIllIlIllIIllIIIl {
+public final class ApiSettings implements Api.ApiOptions {
   private final boolean flagOne;
   private final boolean flagTwo;
   private final String stringOne;
