@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface nk2 {
-    Object PeldaDor(Object object);
+    Object apply(Object object);
 }

@@ -12,7 +12,7 @@ final class NasJsonParser implements nk2 {
     }
 
     @Override
-    public final Object PeldaDor(Object object) {
+    public final Object apply(Object object) {
         // Throws ClassCastException unless given a JSONObject; a null argument fails later, at
         // optString.
         JSONObject json = (JSONObject) object;

@@ -10,8 +10,8 @@ import org.junit.Test;
 public class NasProvidersTest {
     @Test
     public void parserReadsNasKey() throws Exception {
-        assertEquals("abc", NasJsonParser.INSTANCE.PeldaDor(new JSONObject("{\"nas\": \"abc\"}")));
-        assertEquals("", NasJsonParser.INSTANCE.PeldaDor(new JSONObject("{\"other\": 1}")));
+        assertEquals("abc", NasJsonParser.INSTANCE.apply(new JSONObject("{\"nas\": \"abc\"}")));
+        assertEquals("", NasJsonParser.INSTANCE.apply(new JSONObject("{\"other\": 1}")));
     }
 
     @Test
