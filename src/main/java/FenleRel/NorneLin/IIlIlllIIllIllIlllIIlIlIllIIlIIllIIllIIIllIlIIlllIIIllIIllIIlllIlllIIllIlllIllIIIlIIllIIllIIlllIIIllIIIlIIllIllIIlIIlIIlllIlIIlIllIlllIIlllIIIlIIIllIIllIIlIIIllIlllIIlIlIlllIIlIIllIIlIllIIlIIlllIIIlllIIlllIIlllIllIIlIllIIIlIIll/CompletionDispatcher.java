@@ -6,7 +6,7 @@ import javax.annotation.concurrent.GuardedBy;
 
 final class CompletionDispatcher<TResult> implements CompletionCallback<TResult> {
 
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     OnCompleteListener<TResult> listener;
 
     private final Executor executor;

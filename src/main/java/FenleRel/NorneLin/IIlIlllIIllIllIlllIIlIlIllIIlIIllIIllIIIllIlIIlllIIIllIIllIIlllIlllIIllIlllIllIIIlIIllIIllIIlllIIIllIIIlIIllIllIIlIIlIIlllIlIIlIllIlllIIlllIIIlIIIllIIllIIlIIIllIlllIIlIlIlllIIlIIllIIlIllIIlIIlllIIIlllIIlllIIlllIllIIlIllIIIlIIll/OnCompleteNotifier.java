@@ -13,7 +13,7 @@ final class OnCompleteNotifier<TResult> implements OnCompleteListener<TResult> {
     /**
      * While this is null, onComplete queues nothing; it is read under lock.
      */
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     ResultListener listener;
 
     public OnCompleteNotifier(Executor executor, ResultListener listener) {

@@ -14,7 +14,7 @@ final class ExecutorListener<TResult> implements Listener<TResult> {
 
     final Object lock = new Object();
 
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     Callback callback;
 
     public ExecutorListener(Executor executor, Callback callback) {

@@ -6,7 +6,7 @@ import javax.annotation.concurrent.GuardedBy;
 
 final class CompletionNotifier<TResult> implements OnCompleteListener<TResult> {
     private final Executor executor;
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     CompleteListener<TResult> listener;
     final Object lock = new Object();
 

@@ -7,7 +7,7 @@ import javax.annotation.concurrent.GuardedBy;
 final class ExecutorCompletionListener<TResult> implements CompletionHandler<TResult> {
     private final Executor executor;
     final Object lock = new Object();
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     OnCompleteListener<TResult> listener;
 
     public ExecutorCompletionListener(Executor executor, OnCompleteListener<TResult> listener) {

@@ -8,10 +8,10 @@ import javax.annotation.concurrent.GuardedBy;
 final class SerialTaskQueue<TResult> {
     private final Object lock = new Object();
 
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     private boolean running;
 
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     private Queue<Task<TResult>> tasks;
 
     // Hands the dispatcher to every queued task in order; only one thread drains at a time.

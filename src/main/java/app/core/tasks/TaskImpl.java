@@ -8,7 +8,7 @@ final class TaskImpl<TResult> implements CompletionDispatcher<TResult> {
 
     final Object lock = new Object();
     private final Executor executor;
-    @GuardedBy("mLock") OnCompleteListener<? super TResult> listener;
+    @GuardedBy("lock") OnCompleteListener<? super TResult> listener;
 
     public TaskImpl(Executor executor, OnCompleteListener<? super TResult> listener) {
         this.executor = executor;

@@ -11,7 +11,7 @@ final class ExecutorListener<TResult> implements FutureListener<TResult> {
     /** Protects access to callback. */
     final Object lock = new Object();
     private final Executor executor;
-    @GuardedBy("mLock") Callback callback;
+    @GuardedBy("lock") Callback callback;
 
     public ExecutorListener(Executor executor, Callback callback) {
         this.executor = executor;

@@ -7,7 +7,7 @@ import javax.annotation.concurrent.GuardedBy;
 final class CompleteDispatcher<TResult> implements OnCompleteCallback<TResult> {
     final Object lock = new Object();
     private final Executor executor;
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     OnCompleteListener<TResult> listener;
 
     public CompleteDispatcher(Executor executor,

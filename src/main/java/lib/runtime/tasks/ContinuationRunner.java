@@ -9,7 +9,7 @@ final class ContinuationRunner<TResult> implements
 
     final Object lock;
     private final Executor executor;
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     TaskListener continuation;
 
     /**

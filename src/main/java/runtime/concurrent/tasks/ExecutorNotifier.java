@@ -7,7 +7,7 @@ import javax.annotation.concurrent.GuardedBy;
 final class ExecutorNotifier<TResult> implements OnCompleteListener<TResult> {
 	final Object lock = new Object();
 	private final Executor executor;
-	@GuardedBy("mLock")
+	@GuardedBy("lock")
 	Callback callback;
 
 	public ExecutorNotifier(Executor executor, Callback callback) {

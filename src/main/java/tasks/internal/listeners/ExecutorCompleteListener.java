@@ -11,7 +11,7 @@ final class ExecutorCompleteListener<TResult>
         implements CompleteListener<TResult> {
     final Object lock = new Object();
     private final Executor executor;
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     TaskCallback<? super TResult> listener;
 
     public ExecutorCompleteListener(Executor executor,

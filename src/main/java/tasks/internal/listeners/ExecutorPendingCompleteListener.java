@@ -8,7 +8,7 @@ final class ExecutorPendingCompleteListener<TResult>
         implements CompleteListener<TResult> {
     final Object lock = new Object();
     private final Executor executor;
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     TaskCallbackV2 listener;
 
     public ExecutorPendingCompleteListener(Executor executor,
