@@ -20,10 +20,9 @@ public class CancelDialogFragment extends DialogFragment {
       DialogInterface.OnCancelListener cancelListener) {
     CancelDialogFragment dialogFragment = new CancelDialogFragment();
     Preconditions.checkNotNull(dialog, "");
-    Dialog dialog2 = (Dialog) dialog;
-    dialog2.setOnCancelListener(null);
-    dialog2.setOnDismissListener(null);
-    dialogFragment.dialog = dialog2;
+    dialog.setOnCancelListener(null);
+    dialog.setOnDismissListener(null);
+    dialogFragment.dialog = dialog;
     if (cancelListener != null) {
       dialogFragment.cancelListener = cancelListener;
     }

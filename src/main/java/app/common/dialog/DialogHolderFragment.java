@@ -38,8 +38,7 @@ public class DialogHolderFragment extends DialogFragment {
     
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        Dialog dialog = mDialog;
-        if (dialog == null) {
+        if (mDialog == null) {
             setShowsDialog(false);
         }
         return mDialog;

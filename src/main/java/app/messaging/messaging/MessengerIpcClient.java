@@ -35,10 +35,9 @@ public final class MessengerIpcClient {
     }
 
     private final synchronized <T> Task<T> enqueue(Request<T> request) {
-        // Level 3 is Log.DEBUG; the message is built only when debug logging is on.
-        if (Log.isLoggable("MessengerIpcClient", 3)) {
-            String valueOf = String.valueOf(request);
-            Log.d("MessengerIpcClient", new StringBuilder(9 + String.valueOf(valueOf).length()).append("Queueing ").append(valueOf).toString());
+        // The message is built only when debug logging is on.
+        if (Log.isLoggable("MessengerIpcClient", Log.DEBUG)) {
+            Log.d("MessengerIpcClient", "Queueing " + request);
         }
         // Start a fresh queue when the current one no longer accepts requests.
         if (!this.requestQueue.add(request)) {

@@ -14,23 +14,21 @@ final class ServiceConnectionTask implements Runnable {
 
     @Override
     public final void run() {
-        ServiceHost svc = this.host;
-        IBinder client = this.binder;
         // Locks the host so client, state and the connected callback change together.
-        synchronized (svc) {
-            if (client != null) {
+        synchronized (host) {
+            if (binder != null) {
                 try {
-                    svc.client = new ServiceClient(client);
+                    host.client = new ServiceClient(binder);
                 } catch (RemoteException e) {
                     // On failure the state stays unchanged and onConnected is never called.
-                    svc.notifyError(0,
+                    host.notifyError(0,
                             e.getMessage());
                     return;
                 }
-                svc.state = 2;
-                svc.onConnected();
+                host.state = 2;
+                host.onConnected();
             } else {
-                svc.notifyError(0,
+                host.notifyError(0,
                         "Null service connection");
             }
         }

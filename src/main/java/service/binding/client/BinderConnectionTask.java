@@ -14,13 +14,11 @@ final class BinderConnectionTask implements Runnable {
 
     @Override
     public final void run() {
-        ServiceCallback callback = this.callback;
-        IBinder iBinder = this.binder;
         // Proxy, state and callbacks change under the callback's own lock.
         synchronized (callback) {
-            if (iBinder != null) {
+            if (binder != null) {
                 try {
-                    callback.proxy = new ServiceBinderProxy(iBinder);
+                    callback.proxy = new ServiceBinderProxy(binder);
                 } catch (RemoteException e) {
                     callback.reportError(0, e.getMessage());
                     return;

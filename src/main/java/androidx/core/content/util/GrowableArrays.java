@@ -29,8 +29,8 @@ final class GrowableArrays {
         if (currentSize + 1 > array.length) {
             // The new array keeps the runtime component type of the old one, so a String[] stays a
             // String[].
-            growArray = (T[]) ((Object[]) Array.newInstance(array.getClass()
-                    .getComponentType(), growSize(currentSize)));
+            growArray = (T[]) Array.newInstance(array.getClass()
+                    .getComponentType(), growSize(currentSize));
             System.arraycopy(array, 0, growArray, 0, currentSize);
         } else {
             growArray = array;

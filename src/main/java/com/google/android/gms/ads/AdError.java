@@ -35,10 +35,9 @@ public class AdError
         if (this.cause == null) {
             ei2cause = null;
         } else {
-            AdError cause = this.cause;
             // Only one level of the cause chain carries over: the converted cause gets null as its
             // own cause, so any deeper causes are dropped.
-            ei2cause = new ei2(cause.code, cause.message, cause.domain, null, null);
+            ei2cause = new ei2(this.cause.code, this.cause.message, this.cause.domain, null, null);
         }
         return new ei2(this.code, this.message, this.domain, ei2cause, null);
     }
@@ -65,10 +64,9 @@ public class AdError
         json.put("Code", this.code);
         json.put("Message", this.message);
         json.put("Domain", this.domain);
-        AdError cause = this.cause;
         // A missing cause is written as the string "null", not JSON null; otherwise the recursion
         // nests the whole cause chain.
-        json.put("Cause", cause == null ? "null" : cause.toJson());
+        json.put("Cause", this.cause == null ? "null" : this.cause.toJson());
         return json;
     }
 

@@ -16,8 +16,7 @@ public final class FlagReader {
         try {
             context = ContextResolver.resolve(context);
             // A null resolved context leaves prefs null, so every getter returns its fallback.
-            // Mode 0 is private to the app.
-            this.prefs = context == null ? null : context.getSharedPreferences("google_ads_flags", 0);
+            this.prefs = context == null ? null : context.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE);
         } catch (Throwable th) {
             android.util.Log.w("GmscoreFlag", "Error while getting SharedPreferences ", th);
             // Any error while resolving or opening the store still completes construction.

@@ -29,13 +29,8 @@ public class AvailabilityException extends Exception {
             if (connectionResult.isSuccess()) {
                 allUnavailable = false;
             }
-            String apiName = key.getApiName();
-            String valueOf = String.valueOf(connectionResult);
-            // Capacity is name length plus 2 for ": " plus result text, e.g. 5 + 2 + 9 = 16.
-            issues.add(new StringBuilder(String.valueOf(apiName).length() + 2 + String.valueOf(valueOf).length()).append(apiName).append(": ").append(valueOf).toString());
+            issues.add(key.getApiName() + ": " + connectionResult);
         }
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(allUnavailable ? "None of the queried APIs are available. " : "Some of the queried APIs are unavailable. ").append(TextUtils.join("; ", issues));
-        return stringBuilder.toString();
+        return (allUnavailable ? "None of the queried APIs are available. " : "Some of the queried APIs are unavailable. ") + TextUtils.join("; ", issues);
     }
 }

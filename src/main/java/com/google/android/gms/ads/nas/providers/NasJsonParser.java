@@ -16,8 +16,6 @@ final class NasJsonParser implements nk2 {
         // Throws ClassCastException unless given a JSONObject; a null argument fails later, at
         // optString.
         JSONObject json = (JSONObject) object;
-        // The value is read but not used.
-        int i = NasConfig.flags;
         // Returns an empty string, not null, when the key is absent.
         return json.optString("nas");
     }

@@ -1,8 +1,0 @@
-package com.google.android.gms.ads.nas.providers;
-
-final class NasConfig {
-    static int flags;
-
-    private NasConfig() {
-    }
-}
