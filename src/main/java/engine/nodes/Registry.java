@@ -4,7 +4,7 @@ package engine.nodes;
  * Contract for collecting nodes, handing over a Visitor, and emptying the collection.
  */
 public interface Registry {
-    void register(Node node);    // node alma
+    void register(Node node);    // adds a node
     void visit(Visitor visitor);
-    void clear();                // Registry'yi temizleme
+    void clear();                // empties the registry
 }

@@ -17,12 +17,12 @@ public final class ApiSettings implements Api.ApiOptions {
   private final Long longTwo;
 
   /**
-   * 默认设置：所有开关为 false，其余为 null。
+   * Default settings: every flag is false, every other value null.
    */
   public static final ApiSettings DEFAULT = new ApiSettings(false, false, null, false, null, false, null, null);
 
   /**
-   * 参数不会被使用，所有字段一律取默认值。
+   * The arguments are not used; every field takes its default value.
    */
   private ApiSettings(
       boolean flagOne,
