@@ -9,8 +9,8 @@ abstract class CachedBytes extends ByteArrayHolder
     // Computed bytes are held weakly and recomputed once collected
     private java.lang.ref.WeakReference<byte[]> cache = EMPTY;
 
-    CachedBytes(byte[] cachedBytes) {
-        super(cachedBytes);
+    CachedBytes(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

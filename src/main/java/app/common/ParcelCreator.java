@@ -15,33 +15,33 @@ public final class ParcelCreator implements Parcelable.Creator
         int progress = 0;
 
         // Returns the end position of this object's payload; fields are read until it is reached.
-        int headerLength = SafeParcelReader.validateObjectHeader(parcel);
-        while(parcel.dataPosition() < headerLength){
-            int param = SafeParcelReader.readHeader(parcel);
-            int flag = SafeParcelReader.getFieldId(param);
+        int endPosition = SafeParcelReader.validateObjectHeader(parcel);
+        while(parcel.dataPosition() < endPosition){
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
 
-            switch (flag){
+            switch (fieldId){
                 case 1:{
-                    nsClientVersion = SafeParcelReader.createString(parcel, param);
+                    nsClientVersion = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 2:{
-                    progress = SafeParcelReader.readInt(parcel, param);
+                    progress = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 3:{
-                    id = SafeParcelReader.readLong(parcel, param);
+                    id = SafeParcelReader.readLong(parcel, header);
                     break;
                 }
                 default:{
                     // Unknown field ids are skipped, so parcels carrying extra fields still parse.
-                    SafeParcelReader.skipUnknownField(parcel, param);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
             }
         }
         // Fails if reading went past the object's declared end.
-        SafeParcelReader.ensureAtEnd(parcel, headerLength);
+        SafeParcelReader.ensureAtEnd(parcel, endPosition);
         return new ParcelData(nsClientVersion, progress, id);
 
     }

@@ -45,8 +45,8 @@ public class DialogHolderFragment extends DialogFragment {
     }
     
     @Override
-    public void show(FragmentManager fragmentManager, String s) {
-        super.show(fragmentManager, s);
+    public void show(FragmentManager fragmentManager, String tag) {
+        super.show(fragmentManager, tag);
     }
     
     @Override

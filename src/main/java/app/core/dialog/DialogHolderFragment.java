@@ -45,7 +45,7 @@ public class DialogHolderFragment extends DialogFragment {
     }
 
     @Override
-    public void show(FragmentManager fragmentManager, String string) {
-        super.show(fragmentManager, string);
+    public void show(FragmentManager fragmentManager, String tag) {
+        super.show(fragmentManager, tag);
     }
 }

@@ -42,7 +42,7 @@ public final class RecordCreator
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ParcelRecord[i];
+    public final Object[] newArray(int size) {
+        return new ParcelRecord[size];
     }
 }

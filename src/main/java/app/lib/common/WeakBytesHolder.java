@@ -8,8 +8,8 @@ abstract class WeakBytesHolder extends BytesHolder {
     // Computed bytes are cached weakly and recomputed once collected.
     private WeakReference<byte[]> cache = EMPTY_REF;
 
-    WeakBytesHolder(byte[] bArr) {
-        super(bArr);
+    WeakBytesHolder(byte[] bytes) {
+        super(bytes);
     }
 
     protected abstract byte[] computeBytes();
@@ -18,14 +18,14 @@ abstract class WeakBytesHolder extends BytesHolder {
     final byte[] getBytes() {
         // The lock stops concurrent callers from computing twice or racing on the cache.
         synchronized (this) {
-            byte[] bArr = cache.get();
-            if (bArr != null) {
-                return bArr;
+            byte[] cached = cache.get();
+            if (cached != null) {
+                return cached;
             }
             // The local strong reference keeps the result alive until it is returned.
-            byte[] computeBytes = computeBytes();
-            cache = new WeakReference<>(computeBytes);
-            return computeBytes;
+            byte[] computed = computeBytes();
+            cache = new WeakReference<>(computed);
+            return computed;
         }
     }
 }

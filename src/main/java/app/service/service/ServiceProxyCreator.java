@@ -7,9 +7,9 @@ import android.os.Parcelable;
 final class ServiceProxyCreator
         implements Parcelable.Creator {
     @Override
-    public final Object createFromParcel(Parcel dest) {
+    public final Object createFromParcel(Parcel parcel) {
         // Reads back one strong binder, so the writer must have written exactly that first.
-        IBinder binder = dest.readStrongBinder();
+        IBinder binder = parcel.readStrongBinder();
         return new ServiceProxy(binder);
     }
 

@@ -19,8 +19,8 @@ public final class ByteCache {
         }
 
         @Override
-        public final void execute(Runnable rb) {
-            handler.post(rb);
+        public final void execute(Runnable runnable) {
+            handler.post(runnable);
         }
     }
 

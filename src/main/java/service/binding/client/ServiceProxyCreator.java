@@ -14,7 +14,7 @@ final class ServiceProxyCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ServiceProxy[i];
+    public final Object[] newArray(int size) {
+        return new ServiceProxy[size];
     }
 }

@@ -4,9 +4,9 @@ import java.lang.reflect.Array;
 
 final class GrowableArrays {
     // New capacity: at least 8, otherwise double the current size.
-    public static int growSize(int i) {
+    public static int growSize(int currentSize) {
         // With a size of 3 this gives 8, and with a size of 5 it gives 10.
-        return i <= 4 ? 8 : i * 2;
+        return currentSize <= 4 ? 8 : currentSize * 2;
     }
 
     /**

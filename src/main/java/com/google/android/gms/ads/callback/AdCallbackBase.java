@@ -9,7 +9,7 @@ public abstract class AdCallbackBase {
     public abstract void onAdClosed();
 
     @Deprecated
-    public abstract void onAdError(int i);
+    public abstract void onAdError(int errorCode);
 
     public abstract void onAdLoaded();
 

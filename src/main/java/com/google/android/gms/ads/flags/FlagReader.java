@@ -25,34 +25,34 @@ public final class FlagReader {
     }
 
     // The caller's default covers a missing key, an unavailable store and a read error alike.
-    public final boolean getBooleanFlag(String str, boolean z) {
+    public final boolean getBooleanFlag(String key, boolean defaultValue) {
         try {
-            return this.prefs == null ? z : this.prefs.getBoolean(str, z);
+            return this.prefs == null ? defaultValue : this.prefs.getBoolean(key, defaultValue);
         } catch (Throwable th) {
             android.util.Log.w("GmscoreFlag", "Error while reading from SharedPreferences ", th);
-            return z;
+            return defaultValue;
         }
     }
 
     // The caller's default covers a missing key, an unavailable store and a read error alike.
-    final float getFloatFlag(String str, float f) {
+    final float getFloatFlag(String key, float defaultValue) {
         try {
-            return this.prefs == null ? f : this.prefs.getFloat(str, f);
+            return this.prefs == null ? defaultValue : this.prefs.getFloat(key, defaultValue);
         } catch (Throwable th) {
             android.util.Log.w("GmscoreFlag", "Error while reading from SharedPreferences ", th);
-            return f;
+            return defaultValue;
         }
     }
 
     /**
      * The caller's default covers a missing key, an unavailable store and a read error alike.
      */
-    final String getStringFlag(String str, String str2) {
+    final String getStringFlag(String key, String defaultValue) {
         try {
-            return this.prefs == null ? str2 : this.prefs.getString(str, str2);
+            return this.prefs == null ? defaultValue : this.prefs.getString(key, defaultValue);
         } catch (Throwable th) {
             android.util.Log.w("GmscoreFlag", "Error while reading from SharedPreferences ", th);
-            return str2;
+            return defaultValue;
         }
     }
 }
