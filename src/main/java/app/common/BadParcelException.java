@@ -3,7 +3,7 @@ package app.common;
 /**
  * Checked exception, so callers must catch or declare it.
  */
-public final class BadParcelException extends java.lang.Exception
+public final class BadParcelException extends Exception
 {
     public BadParcelException(int errorCode) {
     }

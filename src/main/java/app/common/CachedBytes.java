@@ -1,13 +1,15 @@
 package app.common;
 
+import java.lang.ref.WeakReference;
+
 abstract class CachedBytes extends ByteArrayHolder
 {
     /**
      * Shared reference to null, so the first getBytes call always computes.
      */
-    private static final java.lang.ref.WeakReference<byte[]> EMPTY = new java.lang.ref.WeakReference<byte[]>(null);
+    private static final WeakReference<byte[]> EMPTY = new WeakReference<byte[]>(null);
     // Computed bytes are held weakly and recomputed once collected
-    private java.lang.ref.WeakReference<byte[]> cache = EMPTY;
+    private WeakReference<byte[]> cache = EMPTY;
 
     CachedBytes(byte[] bytes) {
         super(bytes);
@@ -21,7 +23,7 @@ abstract class CachedBytes extends ByteArrayHolder
             if (bytes == null) {
                 bytes = computeBytes();
 
-                cache = new java.lang.ref.WeakReference<byte[]>(bytes);
+                cache = new WeakReference<byte[]>(bytes);
             }
 
             return bytes;

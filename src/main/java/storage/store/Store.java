@@ -1,6 +1,7 @@
 package storage.store;
 
 import common.model.store.Entry;
+import common.model.store.EntryData;
 import common.model.store.Key;
 
 import java.io.Closeable;
@@ -17,7 +18,7 @@ public interface Store extends Closeable {
 
     void addAll(Iterable<Entry> entries);
 
-    Entry insert(Key key, common.model.store.EntryData data);
+    Entry insert(Key key, EntryData data);
 
     Iterable<Key> values();
 

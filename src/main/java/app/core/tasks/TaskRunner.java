@@ -22,7 +22,7 @@ final class TaskRunner implements Runnable {
             } catch (TaskExecutionException ex) {
                 // Report the wrapped exception instead of the wrapper when there is one
                 if (ex.getCause() instanceof Exception) {
-                    task.future.setException((Exception) (ex.getCause()));
+                    task.future.setException((Exception) ex.getCause());
                     return;
                 } else {
                     // A null cause, or a cause that is an Error, is not unwrapped; the wrapper is
@@ -30,7 +30,7 @@ final class TaskRunner implements Runnable {
                     task.future.setException(ex);
                     return;
                 }
-            } catch (java.lang.Exception e) {
+            } catch (Exception e) {
                 task.future.setException(e);
                 return;
             }

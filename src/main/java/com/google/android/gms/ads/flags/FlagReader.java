@@ -4,6 +4,7 @@ import internal.context.ContextResolver;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Log;
 
 /**
  * Reads fall back instead of failing: a missing store or a caught error gives the caller's
@@ -18,7 +19,7 @@ public final class FlagReader {
             // A null resolved context leaves prefs null, so every getter returns its fallback.
             this.prefs = context == null ? null : context.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE);
         } catch (Throwable th) {
-            android.util.Log.w("GmscoreFlag", "Error while getting SharedPreferences ", th);
+            Log.w("GmscoreFlag", "Error while getting SharedPreferences ", th);
             // Any error while resolving or opening the store still completes construction.
             this.prefs = null;
         }
@@ -29,7 +30,7 @@ public final class FlagReader {
         try {
             return this.prefs == null ? defaultValue : this.prefs.getBoolean(key, defaultValue);
         } catch (Throwable th) {
-            android.util.Log.w("GmscoreFlag", "Error while reading from SharedPreferences ", th);
+            Log.w("GmscoreFlag", "Error while reading from SharedPreferences ", th);
             return defaultValue;
         }
     }
@@ -39,7 +40,7 @@ public final class FlagReader {
         try {
             return this.prefs == null ? defaultValue : this.prefs.getFloat(key, defaultValue);
         } catch (Throwable th) {
-            android.util.Log.w("GmscoreFlag", "Error while reading from SharedPreferences ", th);
+            Log.w("GmscoreFlag", "Error while reading from SharedPreferences ", th);
             return defaultValue;
         }
     }
@@ -51,7 +52,7 @@ public final class FlagReader {
         try {
             return this.prefs == null ? defaultValue : this.prefs.getString(key, defaultValue);
         } catch (Throwable th) {
-            android.util.Log.w("GmscoreFlag", "Error while reading from SharedPreferences ", th);
+            Log.w("GmscoreFlag", "Error while reading from SharedPreferences ", th);
             return defaultValue;
         }
     }
